@@ -1,0 +1,5 @@
+// Bukkit stand-in: marks an event method.
+package org.bukkit.event;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

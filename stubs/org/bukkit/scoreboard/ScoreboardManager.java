@@ -1,0 +1,6 @@
+// Bukkit stand-in: makes scoreboards.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+    Scoreboard getNewScoreboard();
+}
