@@ -19,14 +19,12 @@ import org.yaml.snakeyaml.Yaml;
 public class Bukkit {
     private static final Bukkit server = new Bukkit();
     private Listener listener;
-    private final List<Runnable> tasks = new ArrayList<>();
+    public static final List<Runnable> tasks = new ArrayList<>();
 
     public static Bukkit getServer() { return server; }
     public static ScoreboardManager getScoreboardManager() { return Scoreboard::new; }
     public Bukkit getPluginManager() { return this; }
-    public Bukkit getScheduler() { return this; }
     public void registerEvents(Listener listener, Plugin plugin) { this.listener = listener; }
-    public void scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { tasks.add(task); }
 
     public static void main(String[] args) throws Exception {
         Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -41,7 +39,7 @@ public class Bukkit {
                 }
             }
             player.health = Double.parseDouble(args[i + 1]);
-            server.tasks.forEach(Runnable::run);
+            new ArrayList<>(tasks).forEach(Runnable::run);
             System.out.println(player.scoreboard.sidebar);
         }
     }

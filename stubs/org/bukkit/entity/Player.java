@@ -11,5 +11,6 @@ public class Player {
     public Player(String name) { this.name = name; }
     public String getName() { return name; }
     public double getHealth() { return health; }
+    public boolean isOnline() { return true; }
     public void setScoreboard(Scoreboard scoreboard) { this.scoreboard = scoreboard; }
 }

@@ -10,6 +10,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Score;
@@ -31,17 +32,21 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     ScoreboardManager manager = Bukkit.getScoreboardManager();
-    final Scoreboard board = manager.getNewScoreboard();
-    final Objective objective = board.registerNewObjective("test", "dummy");
+    final Scoreboard board = manager == null ? null : manager.getNewScoreboard();
+    final Objective objective = board == null ? null : board.registerNewObjective("test", "dummy");
 
 
     @EventHandler
     public void PlayerJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();
         // Rebuild the player's sidebar every 40 ticks
-        Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this.plugin, new Runnable() {
+        new BukkitRunnable() {
             @Override
             public void run() {
+        if (!p.isOnline()) {
+            cancel();
+            return;
+        }
         // A new board each run drops the previous entries, since they are keyed by their text and
         // an old health value would otherwise stay listed.
         ScoreboardManager manager = Bukkit.getScoreboardManager();
@@ -83,6 +88,6 @@ public class Main extends JavaPlugin implements Listener {
         score6.setScore(4);
         p.setScoreboard(board);
     }
-        }, 0L, 40L);
+        }.runTaskTimer(this.plugin, 0L, 40L);
 }
 }
